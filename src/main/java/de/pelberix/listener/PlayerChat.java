@@ -8,7 +8,7 @@ public class PlayerChat implements Listener {
 
     @EventHandler
     public void onChat(AsyncPlayerChatEvent e){
-        e.setFormat(e.getPlayer().getDisplayName() + "§8: §f" + e.getMessage());
+        e.setFormat(e.getPlayer().getDisplayName() + "§8: §f%2$s");
 
     }
 }
