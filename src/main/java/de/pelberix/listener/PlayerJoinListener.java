@@ -8,7 +8,6 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerJoinEvent;
-import org.bukkit.scoreboard.Scoreboard;
 import org.bukkit.scoreboard.Team;
 
 public class PlayerJoinListener implements Listener {
@@ -21,8 +20,7 @@ public class PlayerJoinListener implements Listener {
 
 
     public void setJoinScoreboard(final Player p, final boolean nicked){
-        Scoreboard sc = ScoreBoardManager.sc;
-        p.setScoreboard(sc);
+        p.setScoreboard(ScoreBoardManager.sc);
         ScoreBoardManager.update(p);
 
         for(Rang rang : RangManager.rangarraylist){
